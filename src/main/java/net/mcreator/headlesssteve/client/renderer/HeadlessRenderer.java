@@ -1,0 +1,20 @@
+package net.mcreator.headlesssteve.client.renderer;
+
+import net.mcreator.headlesssteve.client.model.Modelheadless;
+import net.mcreator.headlesssteve.entity.HeadlessEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HeadlessRenderer extends MobRenderer<HeadlessEntity, Modelheadless<HeadlessEntity>> {
+
+	public HeadlessRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelheadless(context.m_174023_(Modelheadless.LAYER_LOCATION)), (float) 0.5);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HeadlessEntity entity) {
+		return new ResourceLocation("headless_steve:textures/entities/headlass.png");
+	}
+
+}

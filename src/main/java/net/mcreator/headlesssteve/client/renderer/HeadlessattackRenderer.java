@@ -1,0 +1,20 @@
+package net.mcreator.headlesssteve.client.renderer;
+
+import net.mcreator.headlesssteve.client.model.Modelheadless;
+import net.mcreator.headlesssteve.entity.HeadlessattackEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HeadlessattackRenderer extends MobRenderer<HeadlessattackEntity, Modelheadless<HeadlessattackEntity>> {
+
+	public HeadlessattackRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelheadless(context.m_174023_(Modelheadless.LAYER_LOCATION)), (float) 0.7);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HeadlessattackEntity entity) {
+		return new ResourceLocation("headless_steve:textures/entities/headlass.png");
+	}
+
+}
