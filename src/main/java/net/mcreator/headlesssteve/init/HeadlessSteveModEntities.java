@@ -20,19 +20,19 @@ public class HeadlessSteveModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"headless_steve");
 	public static final RegistryObject<EntityType<TestEntity>> TEST = register("test",
-			EntityType.Builder.m_20704_(TestEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TestEntity>m_20704_(TestEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TestEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HeadlessEntity>> HEADLESS = register("headless",
-			EntityType.Builder.m_20704_(HeadlessEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<HeadlessEntity>m_20704_(HeadlessEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HeadlessEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HeadlessattackEntity>> HEADLESSATTACK = register("headlessattack",
-			EntityType.Builder.m_20704_(HeadlessattackEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<HeadlessattackEntity>m_20704_(HeadlessattackEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HeadlessattackEntity::new).m_20699_(0.6f, 3.3f));
 	public static final RegistryObject<EntityType<HeadlesssEntity>> HEADLESSS = register("headlesss",
-			EntityType.Builder.m_20704_(HeadlesssEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<HeadlesssEntity>m_20704_(HeadlesssEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HeadlesssEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 

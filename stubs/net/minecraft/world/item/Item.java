@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.item;
+public class Item {
+	public Item(Properties p) {}
+	public static class Properties {
+		public Properties m_41491_(Object tab) { return this; }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraftforge.event;
+public interface TickEvent {
+	enum Phase { START, END }
+	class ServerTickEvent {
+		public final Phase phase;
+		public ServerTickEvent(Phase p) { phase = p; }
+	}
+}
