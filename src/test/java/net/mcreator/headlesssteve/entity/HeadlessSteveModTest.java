@@ -17,7 +17,7 @@ class HeadlessSteveModTest {
 	final HeadlessattackEntity mob = HEADLESSATTACK.get().m_20615_(new ServerLevel());
 
 	@Test
-	void spawnPacketAndEggMakeHeadlessattackWhichItsRendererDrawsWithAShippedTexture() {
+	void packetEggAndRendererMakeAndDrawHeadlessattack() {
 		var packet = (SpawnEntity) mob.m_5654_();
 		assertInstanceOf(HeadlessattackEntity.class, packet.type().clientFactory.apply(packet, new Level(true)));
 		assertSame(mob.type, ((ForgeSpawnEggItem) HeadlessSteveModItems.HEADLESSATTACK_SPAWN_EGG.get()).m_43228_(null));
@@ -30,7 +30,7 @@ class HeadlessSteveModTest {
 	}
 
 	@Test
-	void meleeReachesWidthSquaredPlusTargetWidthAndDeathDropsADiamond() throws Exception {
+	void meleeReachIsWidthSquaredPlusTargetWidthAndDeathDropsADiamond() throws Exception {
 		var reach = mob.f_21345_.get(0).getClass().getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		assertEquals(0.96, (double) reach.invoke(mob.f_21345_.get(0), mob), 1e-6);
@@ -39,7 +39,7 @@ class HeadlessSteveModTest {
 	}
 
 	@Test
-	void breaksTheFacedBlockNearAPlayerOnServerAndVanishesAt40And3500() {
+	void breaksFacedBlockNearAPlayerOnServerAndVanishesAt40And3500() {
 		assertEquals("[tick 1: destroyed BlockPos[x=0, y=0, z=1] with drops, tick 40: removed headless, tick 3500: 40 f_123790_ at 0.0 0.0 0.0, tick 3500: removed headlessattack][][]", "" + run(new ServerLevel(), 9, 3500) + run(new ServerLevel(), 11, 1) + run(new Level(true), 1, 1));
 	}
 }

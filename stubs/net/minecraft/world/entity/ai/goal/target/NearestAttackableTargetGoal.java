@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity.ai.goal.target;
-public record NearestAttackableTargetGoal(Object mob, Class<?> type, boolean mustSee, boolean mustReach) {}
+public record NearestAttackableTargetGoal(Object... mobTypeSeeReach) {}
