@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge would and runs a server level.
+// Stand-in host: loads the mod and runs a server level.
 package example;
 import java.util.*;
 import net.mcreator.headlesssteve.HeadlessSteveMod;
@@ -32,7 +32,8 @@ public class Example {
 		return log;
 	}
 	public static void main(String[] args) {
-		System.out.println(ATTRIBUTES + " " + SpawnPlacements.PLACED + " spawns, dungeon " + net.minecraftforge.common.DungeonHooks.MOBS);
+		RENDERERS.forEach((type, renderer) -> System.out.println(type + " " + ATTRIBUTES.get(type) + " " + renderer.create(LAYERS).m_5478_(null)));
+		System.out.println(SpawnPlacements.PLACED + " spawns, dungeon " + net.minecraftforge.common.DungeonHooks.MOBS);
 		run(new net.minecraft.server.level.ServerLevel(), 5, 3500).forEach(System.out::println);
 	}
 }

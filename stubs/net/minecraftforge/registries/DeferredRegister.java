@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 public record DeferredRegister<T>(Map<Object, Object> registry, String modid, Map<Object, Supplier<?>> entries) {
 	public static <T> DeferredRegister<T> create(Map registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
-		Object id = new net.minecraft.resources.ResourceLocation(modid + ":" + name);
+		var id = new net.minecraft.resources.ResourceLocation(modid + ":" + name);
 		entries.put(id, s);
 		return new RegistryObject<>(id, registry);
 	}

@@ -21,10 +21,6 @@ public class Entity {
 	public BlockPos m_20183_() { return new BlockPos((int) x, (int) y, (int) z); }
 	public BlockPos m_6350_() { return new BlockPos(0, 0, 1); }
 	public void m_19983_(Object s) { f_19853_.events.add("dropped " + s); }
-	public void m_146870_() {
-		if (!removed)
-			f_19853_.events.add("removed " + type.id);
-		removed = true;
-	}
+	public void m_146870_() { if (!removed) f_19853_.events.add("removed " + type.id); removed = true; }
 	public boolean m_213877_() { return removed; }
 }

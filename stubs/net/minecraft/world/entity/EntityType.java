@@ -11,11 +11,7 @@ public class EntityType<T> {
 	public T m_20615_(Level l) { return factory.apply(this, l); }
 	public String toString() { return id; }
 	public static class Builder<T> extends EntityType<T> {
-		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> f, MobCategory c) {
-			Builder<T> b = new Builder<>();
-			b.factory = f;
-			return b;
-		}
+		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> f, MobCategory c) { var b = new Builder<T>(); b.factory = f; return b; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }

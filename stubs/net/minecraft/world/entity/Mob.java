@@ -4,11 +4,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public int f_21364_;
-	public Mob(EntityType<?> t, net.minecraft.world.level.Level l) {
-		super(t, l);
-		if (!l.f_46443_)
-			m_8099_();
-	}
+	public Mob(EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); if (!l.f_46443_) m_8099_(); }
 	protected void m_8099_() {}
 	public boolean m_6785_(double d) { return true; }
 	public void m_21557_(boolean b) {}

@@ -1,8 +1,10 @@
 // Stand-in
 package net.minecraft.world.item;
 public class Item {
-	public Item(Properties p) {}
+	public final Object tab;
+	public Item(Properties p) { tab = p.tab; }
 	public static class Properties {
-		public Properties m_41491_(Object tab) { return this; }
+		Object tab;
+		public Properties m_41491_(Object t) { tab = t; return this; }
 	}
 }

@@ -5,5 +5,6 @@ public interface EntityRendererProvider {
 	MobRenderer<?, ?> create(Context c);
 	class Context extends java.util.HashMap<Object, java.util.function.Supplier<LayerDefinition>> {
 		public MeshDefinition m_174023_(Object layer) { return get(layer).get().mesh(); }
+		public void registerLayerDefinition(Object layer, java.util.function.Supplier<LayerDefinition> definition) { put(layer, definition); }
 	}
 }

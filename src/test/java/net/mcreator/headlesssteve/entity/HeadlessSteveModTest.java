@@ -17,11 +17,12 @@ class HeadlessSteveModTest {
 	final HeadlessattackEntity mob = HEADLESSATTACK.get().m_20615_(new ServerLevel());
 
 	@Test
-	void packetEggAndRendererMakeAndDrawHeadlessattack() {
+	void clientPacketMiscEggAndRenderersWork() {
 		var packet = (SpawnEntity) mob.m_5654_();
 		assertInstanceOf(HeadlessattackEntity.class, packet.type().clientFactory.apply(packet, new Level(true)));
-		assertSame(mob.type, ((ForgeSpawnEggItem) HeadlessSteveModItems.HEADLESSATTACK_SPAWN_EGG.get()).m_43228_(null));
-		assertNotNull(getClass().getResource("/assets/" + RENDERERS.get(mob.type).create(LAYERS).m_5478_(null).id().replace(':', '/')));
+		var egg = (ForgeSpawnEggItem) HeadlessSteveModItems.HEADLESSATTACK_SPAWN_EGG.get();
+		assertEquals("headlessattack f_40753_", egg.m_43228_(null) + " " + egg.tab);
+		RENDERERS.values().forEach(renderer -> assertNotNull(getClass().getResource("/assets/" + renderer.create(LAYERS).m_5478_(null).id().replace(':', '/'))));
 	}
 
 	@Test

@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity.ai.goal;
-public record LookAtPlayerGoal(Object... mobTypeDistance) {}
+public record LookAtPlayerGoal(Object... args) {}

@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity.ai.goal.target;
-public record NearestAttackableTargetGoal(Object... mobTypeSeeReach) {}
+public record NearestAttackableTargetGoal(Object... args) {}
