@@ -32,8 +32,8 @@ public class Example {
 		return log;
 	}
 	public static void main(String[] args) {
-		RENDERERS.forEach((type, renderer) -> System.out.println(type + " " + ATTRIBUTES.get(type) + " " + renderer.create(LAYERS).m_5478_(null)));
-		System.out.println(SpawnPlacements.PLACED + " spawns, dungeon " + net.minecraftforge.common.DungeonHooks.MOBS);
+		RENDERERS.values().forEach(renderer -> renderer.create(LAYERS));
+		System.out.println(ATTRIBUTES + " " + SpawnPlacements.PLACED + " spawns, dungeon " + net.minecraftforge.common.DungeonHooks.MOBS);
 		run(new net.minecraft.server.level.ServerLevel(), 5, 3500).forEach(System.out::println);
 	}
 }

@@ -6,10 +6,6 @@ public class IEventBus extends java.util.ArrayList<Object> {
 		for (Object o : this)
 			for (var m : (o instanceof Class<?> c ? c : o.getClass()).getMethods())
 				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
-					try {
-						m.invoke(o, event);
-					} catch (Exception e) {
-						throw new RuntimeException(e);
-					}
+					try { m.invoke(o, event); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 }

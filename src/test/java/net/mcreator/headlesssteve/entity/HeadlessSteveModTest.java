@@ -26,8 +26,8 @@ class HeadlessSteveModTest {
 	}
 
 	@Test
-	void setupGivesAttributesSpawnRuleAndDungeonWeight() {
-		assertEquals("{f_22276_=90.0, f_22277_=82.0, f_22278_=4.0, f_22279_=0.6, f_22281_=4.0, f_22282_=2.0, f_22284_=2.0}[headlessattack]{headlessattack=180}", "" + ATTRIBUTES.get(mob.type) + SpawnPlacements.PLACED + DungeonHooks.MOBS);
+	void setupGivesAttributesPlacementAndDungeonMob() {
+		assertEquals("{f_22276_=10.0, f_22277_=16.0, f_22279_=0.3, f_22281_=3.0, f_22284_=0.0}{f_22276_=90.0, f_22277_=82.0, f_22278_=4.0, f_22279_=0.6, f_22281_=4.0, f_22282_=2.0, f_22284_=2.0}[headlessattack]{headlessattack=180}", "" + ATTRIBUTES.get(TEST.get()) + ATTRIBUTES.get(mob.type) + SpawnPlacements.PLACED + DungeonHooks.MOBS);
 	}
 
 	@Test
