@@ -2,8 +2,5 @@
 package net.minecraftforge.event;
 public interface TickEvent {
 	enum Phase { START, END }
-	class ServerTickEvent {
-		public final Phase phase;
-		public ServerTickEvent(Phase p) { phase = p; }
-	}
+	class ServerTickEvent { public final Phase phase; public ServerTickEvent(Phase p) { phase = p; } }
 }

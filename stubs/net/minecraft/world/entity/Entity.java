@@ -18,7 +18,7 @@ public class Entity {
 	public double m_20189_() { return z; }
 	public float m_20205_() { return type.width; }
 	public double m_20280_(Entity e) { return Math.pow(x - e.x, 2) + Math.pow(y - e.y, 2) + Math.pow(z - e.z, 2); }
-	public BlockPos m_20183_() { return new BlockPos((int) x, (int) y, (int) z); }
+	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public BlockPos m_6350_() { return new BlockPos(0, 0, 1); }
 	public void m_19983_(Object s) { f_19853_.events.add("dropped " + s); }
 	public void m_146870_() { if (!removed) f_19853_.events.add("removed " + type.id); removed = true; }

@@ -11,7 +11,5 @@ public class Mob extends LivingEntity {
 	public void m_21530_() {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public static boolean m_217057_(Object... rule) { return true; }
-	public static class GoalSelector extends java.util.ArrayList<Object> {
-		public void m_25352_(int p, Object g) { add(g); }
-	}
+	public static class GoalSelector extends java.util.ArrayList<Object> { public void m_25352_(int p, Object g) { add(g); } }
 }

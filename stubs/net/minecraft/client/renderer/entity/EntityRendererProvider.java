@@ -4,7 +4,7 @@ import net.minecraft.client.model.geom.builders.*;
 public interface EntityRendererProvider {
 	MobRenderer<?, ?> create(Context c);
 	class Context extends java.util.HashMap<Object, java.util.function.Supplier<LayerDefinition>> {
-		public MeshDefinition m_174023_(Object layer) { return get(layer).get().mesh(); }
+		public LayerDefinition m_174023_(Object layer) { return get(layer).get(); }
 		public void registerLayerDefinition(Object layer, java.util.function.Supplier<LayerDefinition> definition) { put(layer, definition); }
 	}
 }

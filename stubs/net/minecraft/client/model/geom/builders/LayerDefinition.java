@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.client.model.geom.builders;
-public record LayerDefinition(MeshDefinition mesh) {
-	public static LayerDefinition m_171565_(MeshDefinition m, int... size) { return new LayerDefinition(m); }
+public class LayerDefinition extends PartDefinition {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int... size) { return mesh; }
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.client.model.geom.builders;
-public class MeshDefinition extends PartDefinition {
+public class MeshDefinition extends LayerDefinition {
 	public PartDefinition m_171576_() { return this; }
 }
