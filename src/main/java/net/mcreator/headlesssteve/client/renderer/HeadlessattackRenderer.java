@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class HeadlessattackRenderer extends MobRenderer<HeadlessattackEntity, Modelheadless<HeadlessattackEntity>> {
 
 	public HeadlessattackRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelheadless(context.m_174023_(Modelheadless.LAYER_LOCATION)), (float) 0.7);
+		super(context, new Modelheadless(context.m_174023_(Modelheadless.LAYER_LOCATION)), 0.7f);
 	}
 
 	@Override

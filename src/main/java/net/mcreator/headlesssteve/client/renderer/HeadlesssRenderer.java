@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class HeadlesssRenderer extends MobRenderer<HeadlesssEntity, Modelheadless<HeadlesssEntity>> {
 
 	public HeadlesssRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelheadless(context.m_174023_(Modelheadless.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelheadless(context.m_174023_(Modelheadless.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
